@@ -13,10 +13,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
-	public V getValue(String id) {
-		return entries.get(id);
-	}
-
 	public Map<String, V> getEntries() {
 		return Collections.unmodifiableMap(entries);
 	}
